@@ -27,7 +27,7 @@ public class TCFloatRail
         }
         
         // A value that does not parse as an int falls back to 3.
-        height = isStringInt(config.get("height").toString()) ? Integer.parseInt(config.get("height").toString()) : 3;
+        height = isStringInt(String.valueOf(config.get("height"))) ? Integer.parseInt(config.get("height").toString()) : 3;
 
         this.floatType = new RailTypeFloat();
         // onDisable must unregister this same instance.

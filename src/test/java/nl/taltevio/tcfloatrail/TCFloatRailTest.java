@@ -16,5 +16,9 @@ public class TCFloatRailTest {
         TCFloatRail.height = 0;
         new TCFloatRail().onEnable();
         assert TCFloatRail.height == 5;
+        TCFloatRail.config.remove("height");
+        TCFloatRail.config.save();
+        new TCFloatRail().onEnable();
+        assert TCFloatRail.height == 3;
     }
 }
